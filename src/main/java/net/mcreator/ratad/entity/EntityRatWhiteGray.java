@@ -1,0 +1,304 @@
+package net.mcreator.ratad.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import net.mcreator.ratad.ElementsRatadMod;
+import net.mcreator.ratad.item.ItemCheese;
+import net.mcreator.ratad.procedure.ProcedureProcedureTaggedRats;
+import net.mcreator.ratad.procedure.ProcedureRatLoot;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one rat entity and, on the client only, its renderer and model. The element keeps no
+ * per-rat state; each rat's state lives in EntityCustom.
+ */
+@ElementsRatadMod.ModElement.Tag
+public class EntityRatWhiteGray extends ElementsRatadMod.ModElement {
+	public static final int ENTITYID = 25;
+	public static final int ENTITYID_RANGED = 26;
+
+	public EntityRatWhiteGray(ElementsRatadMod instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the entry until the element list is consumed. The tracker
+		// arguments are range 12 and a position update every 3 ticks, with velocity sent as well.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("ratad", "rat_white_gray"), ENTITYID).name("rat_white_gray").tracker(12, 3, true).build());
+	}
+
+	/**
+	 * Copies the registry in iteration order. An empty registry yields a zero-length array, never
+	 * null.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Renderer and model classes exist only on the client, so this registration must stay behind
+	 * the SideOnly guard.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelRat(), 0.4f) {
+				// Resolves to assets/ratad/textures/rat_whgr.png. The image has to match the 32x32
+				// texture size the model declares.
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("ratad:textures/rat_whgr.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			// The hitbox is 0.4 by 0.4 blocks. A dead rat gives 1 experience, it is not
+			// fire-immune, and its AI stays enabled.
+			func_70105_a(0.4f, 0.4f);
+			field_70728_aV = 1;
+			field_70178_ae = false;
+			func_94061_f(false);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers take precedence, so panicking after damage overrides following cheese.
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.6));
+			// Only the item of this stack matters, so the count of 1 has no effect. With the true
+			// flag, a sudden player movement breaks off the lure.
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(ItemCheese.block, (int) (1)).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Compared by identity against the shared fall and drown sources. Those two are
+			// ignored, but any other instance, even one with the same damage type, reaches the
+			// base handler.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+
+			{
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
+				Entity entity = this;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				ProcedureRatLoot.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+
+			{
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
+				Entity entity = this;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				ProcedureProcedureTaggedRats.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// Each base value is set only if the attribute is already registered; a missing one is
+			// skipped, not created. Health is 6 (three hearts), speed 0.3 and armor 0.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
+		}
+	}
+
+	/**
+	 * Head and arms are children of Body, and Tail2 is a child of Tail. Each one inherits its
+	 * parent's pivot and rotation and is drawn through that parent.
+	 */
+	public static class ModelRat extends ModelBase {
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer Body;
+		private final ModelRenderer Head;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer Tail;
+		private final ModelRenderer Tail2;
+
+		public ModelRat() {
+			// The UV offsets below assume a 32x32 sheet. A box whose UV area runs past the sheet
+			// samples the wrong pixels.
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			RightLeg = new ModelRenderer(this);
+			// The pivot Y of 22 plus a foot box spanning +1 to +2 puts the sole at 24, which is
+			// ground level in model space.
+			RightLeg.func_78793_a(-1.0F, 22.0F, 3.5F);
+			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 16, 0, -1.5F, 1.0F, -2.5F, 2, 1, 3, 0.0F, false));
+			// A negative growth of -0.25 shrinks this 2x2x2 box inward on every side.
+			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 0, 0, -1.5F, -0.75F, -1.25F, 2, 2, 2, -0.25F, false));
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.0F, 22.0F, 3.5F);
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 0, 16, -0.5F, 1.0F, -2.5F, 2, 1, 3, 0.0F, false));
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 0, 4, -0.5F, -0.75F, -1.25F, 2, 2, 2, -0.25F, false));
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 22.0F, 2.5F);
+			Body.field_78804_l.add(new ModelBox(Body, 0, 0, -2.0F, -3.0F, -6.25F, 4, 3, 8, 0.2F, false));
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -1.5F, -6.4F);
+			Body.func_78792_a(Head);
+			Head.field_78804_l.add(new ModelBox(Head, 0, 11, -1.5F, -1.0F, -3.0F, 3, 2, 3, 0.0F, false));
+			// Depth 0 makes the ears and whiskers flat planes.
+			Head.field_78804_l.add(new ModelBox(Head, 11, 17, -3.0F, -2.5F, -0.5F, 2, 2, 0, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 7, 17, 1.0F, -2.5F, -0.5F, 2, 2, 0, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 21, 5, -2.0F, -0.5F, -2.5F, 4, 1, 0, 0.0F, false));
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-1.0F, -0.2F, -5.0F);
+			Body.func_78792_a(RightArm);
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 16, 4, -1.0F, 0.0F, -0.5F, 1, 2, 1, 0.25F, false));
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(1.0F, -0.2F, -5.0F);
+			Body.func_78792_a(LeftArm);
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 14, 11, 0.0F, 0.0F, -0.5F, 1, 2, 1, 0.25F, false));
+
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, 20.0F, 4.5F);
+			Tail.field_78804_l.add(new ModelBox(Tail, 14, 11, -0.5F, -0.5F, 0.0F, 1, 1, 4, 0.0F, false));
+
+			Tail2 = new ModelRenderer(this);
+			Tail2.func_78793_a(0.0F, 0.0F, 4.0F);
+			Tail.func_78792_a(Tail2);
+			Tail2.field_78804_l.add(new ModelBox(Tail2, 8, 12, -0.5F, -0.5F, 0.0F, 1, 1, 4, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only root parts are rendered here. Rendering a child as well would draw it a second
+			// time.
+			RightLeg.func_78785_a(f5);
+			LeftLeg.func_78785_a(f5);
+			Body.func_78785_a(f5);
+			Tail.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			// Diagonal limbs share a phase: left leg with right arm, right leg with left arm. Each
+			// one swings by cos(f) times f1, so a rat standing still (f1 = 0) keeps its limbs
+			// straight.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// Yaw and pitch arrive in degrees, so 90 divided by 57.2958 gives 1.571 radians.
+			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// The tail swings at 0.6662 of the leg rate and carries Tail2 along as its child.
+			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		}
+	}
+}
