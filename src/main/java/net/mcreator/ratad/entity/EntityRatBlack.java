@@ -8,6 +8,7 @@ import java.util.Map;
 import net.mcreator.ratad.ElementsRatadMod;
 import net.mcreator.ratad.item.ItemCheese;
 import net.mcreator.ratad.procedure.ProcedureProcedureTaggedRats;
+import net.mcreator.ratad.procedure.ProcedureRatLoot;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -86,9 +87,6 @@ public class EntityRatBlack extends ElementsRatadMod.ModElement {
 			};
 		});
 	}
-	/**
-	 * This class runs no procedure on death. Only the update hook calls one.
-	 */
 	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
@@ -156,6 +154,22 @@ public class EntityRatBlack extends ElementsRatadMod.ModElement {
 			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				ProcedureRatLoot.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's MobEffects: the effect the mod gives.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76436_u = new Potion("effect.poison");
+}

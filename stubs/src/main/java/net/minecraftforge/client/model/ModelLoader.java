@@ -1,0 +1,21 @@
+// Stand-in for Forge's ModelLoader: the model location set for each item and metadata.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	private static final Map<Item, Map<Integer, ModelResourceLocation>> customModels = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		customModels.computeIfAbsent(Objects.requireNonNull(item, "item"), key -> new HashMap<>()).put(metadata, model);
+	}
+
+	public static ModelResourceLocation getCustomModel(Item item, int metadata) {
+		return customModels.getOrDefault(item, new HashMap<>()).get(metadata);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's EntityRegistry: natural spawns, added to the biomes' spawn lists.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry {
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes) {
+		for (Biome biome : biomes) {
+			List<Biome.SpawnListEntry> spawns = biome.func_76747_a(typeOfCreature);
+			spawns.removeIf(entry -> entry.field_76300_b == entityClass);
+			spawns.add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+		}
+	}
+}
