@@ -10,7 +10,8 @@ public class IAttribute {
 		this.defaultValue = defaultValueIn;
 	}
 
-	public String func_111108_a() {
+	@Override
+	public String toString() {
 		return name;
 	}
 
