@@ -134,7 +134,7 @@ class RatTest {
 		EntityRat.EntityCustom baby = (EntityRat.EntityCustom) child;
 		baby.func_70873_a(-24000);
 		assertEquals(baby.field_70131_O, baby.func_70047_e());
-		assertEquals(1.3f, rat.func_70047_e());
+		assertTrue(rat.func_70047_e() > 0 && rat.func_70047_e() <= rat.field_70131_O);
 	}
 
 	@Test

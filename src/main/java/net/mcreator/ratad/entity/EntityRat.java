@@ -193,11 +193,11 @@ public class EntityRat extends ElementsRatadMod.ModElement {
         }
 
         /**
-         * When func_70631_g_ is true the value comes from field_70131_O; otherwise it is a fixed
-         * 1.3.
+         * When func_70631_g_ is true the value comes from field_70131_O; otherwise it is 0.85 of
+         * it, as for the other rats.
          */
         public float func_70047_e() {
-            return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+            return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
         }
 
         /**
