@@ -79,7 +79,7 @@ class RatTest {
 		assertTrue(COLOURED.contains(nameOf(coloured)), String.valueOf(nameOf(coloured)));
 		assertEquals(10, coloured.field_70165_t);
 		assertEquals(64, coloured.field_70163_u);
-		assertEquals(-3, coloured.field_70161_v);
+		assertEquals(-4, coloured.field_70161_v);
 	}
 
 	@Test

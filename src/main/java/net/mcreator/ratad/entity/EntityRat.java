@@ -162,11 +162,10 @@ public class EntityRat extends ElementsRatadMod.ModElement {
                 // "y", "z" and "world" have to stay as they are.
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("entity", entity);
-                // The cast truncates toward zero rather than flooring, so negative coordinates
-                // shift by one block: x = -3.6 reaches the procedure as -3, not -4.
-                $_dependencies.put("x", (int) x);
-                $_dependencies.put("y", (int) y);
-                $_dependencies.put("z", (int) z);
+                // Floored to the block the rat stands in, so x = -3.6 reaches the procedure as -4.
+                $_dependencies.put("x", (int) Math.floor(x));
+                $_dependencies.put("y", (int) Math.floor(y));
+                $_dependencies.put("z", (int) Math.floor(z));
                 $_dependencies.put("world", world);
                 ProcedureRatOnInitialEntitySpawn.executeProcedure($_dependencies);
             }
