@@ -161,13 +161,13 @@ public class EntityPlaguedRat extends ElementsRatadMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only these four parts are rendered directly. Head and both arms are reached only
 			// through Body.
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Tail.func_78785_a(f5);
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Tail.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -177,8 +177,8 @@ public class EntityPlaguedRat extends ElementsRatadMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// LeftLeg and RightArm get the negated value that RightLeg and LeftArm get, so
 			// diagonal limbs move together. With limbSwingAmount 0, all four are 0.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;

@@ -307,11 +307,11 @@ public class EntityRat extends ElementsRatadMod.ModElement {
          * through them, so drawing them here as well would draw them twice.
          */
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            RightLeg.func_78785_a(f5);
-            LeftLeg.func_78785_a(f5);
-            Body.func_78785_a(f5);
-            Tail.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            RightLeg.func_78785_a(scale);
+            LeftLeg.func_78785_a(scale);
+            Body.func_78785_a(scale);
+            Tail.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -321,23 +321,23 @@ public class EntityRat extends ElementsRatadMod.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
             // Diagonal pairs swing together: LeftLeg and RightArm use -cos while RightLeg and
-            // LeftArm use +cos. When f1 is 0 every swing angle is 0.
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            // LeftArm use +cos. When limbSwingAmount is 0 every swing angle is 0.
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-            // Converts degrees to radians: f3 = 90 gives about 1.571.
-            this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            // Converts degrees to radians: netHeadYaw = 90 gives about 1.571.
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-            // The tail sways on a slower cycle (0.6662 of the limb phase) with the same f1
-            // amplitude. Tail2 follows it as a child.
-            this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            // The tail sways on a slower cycle (0.6662 of the limb phase) with the same
+            // limbSwingAmount amplitude. Tail2 follows it as a child.
+            this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 }

@@ -281,13 +281,13 @@ public class EntityRatAlbino extends ElementsRatadMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root parts are rendered here. Head, both arms and Tail2 are drawn through
 			// their parents.
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Tail.func_78785_a(f5);
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Tail.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -297,23 +297,24 @@ public class EntityRatAlbino extends ElementsRatadMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			
-			// This gives a diagonal gait. LeftLeg and RightArm take -cos(f)*f1, while RightLeg and
-			// LeftArm take +cos(f)*f1. With f = pi and f1 = 0.5, LeftLeg gets 0.5 and RightLeg
-			// gets -0.5. With f1 = 0 every limb rests at 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// This gives a diagonal gait. LeftLeg and RightArm take -cos(limbSwing) * limbSwingAmount,
+			// while RightLeg and LeftArm take +cos(limbSwing) * limbSwingAmount. With limbSwing = pi
+			// and limbSwingAmount = 0.5, LeftLeg gets 0.5 and RightLeg gets -0.5. With
+			// limbSwingAmount = 0 every limb rests at 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Head angles arrive in degrees and are divided by 180/pi to give radians, so 90
 			// becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The tail sways sideways at 0.6662 times the leg frequency, so its cycle is about 1.5
 			// times longer.
-			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -275,12 +275,12 @@ public class EntityRatBlack extends ElementsRatadMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered here, and children render through their parents.
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Tail.func_78785_a(f5);
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Tail.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -290,20 +290,20 @@ public class EntityRatBlack extends ElementsRatadMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			
-			// Diagonal pairs swing in opposite phase. At f = 0 and f1 = 1, LeftLeg gets -1 and
-			// RightLeg gets 1. At f1 = 0 all limbs are at 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// Diagonal pairs swing in opposite phase. At limbSwing = 0 and limbSwingAmount = 1,
+			// LeftLeg gets -1 and RightLeg gets 1. At limbSwingAmount = 0 all limbs are at 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Divides degrees by 180/pi to get radians, so 45 becomes about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Tail yaw uses the slower 0.6662 frequency, scaled by the same f1.
-			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Tail yaw uses the slower 0.6662 frequency, scaled by the same limbSwingAmount.
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

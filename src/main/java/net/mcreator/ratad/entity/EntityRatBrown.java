@@ -256,13 +256,13 @@ public class EntityRatBrown extends ElementsRatadMod.ModElement {
 			Tail2.field_78804_l.add(new ModelBox(Tail2, 8, 12, -0.5F, -0.5F, 0.0F, 1, 1, 4, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered here. Rendering a child directly as well would draw it
 			// twice.
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Tail.func_78785_a(f5);
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Tail.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -270,20 +270,21 @@ public class EntityRatBrown extends ElementsRatadMod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Diagonal pairs swing together in opposite phase. With f = 0 and f1 = 1, the left leg
-			// and right arm get -1 rad, and the right leg and left arm get +1 rad.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			// Degrees to radians: f3 = 90 gives about 1.571.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Diagonal pairs swing together in opposite phase. With limbSwing = 0 and
+			// limbSwingAmount = 1, the left leg and right arm get -1 rad, and the right leg and left
+			// arm get +1 rad.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			// Degrees to radians: netHeadYaw = 90 gives about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// The tail sways sideways at 0.6662 of the limb frequency, scaled by the same swing
-			// amount f1.
-			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// amount limbSwingAmount.
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

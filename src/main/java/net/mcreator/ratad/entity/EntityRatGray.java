@@ -265,14 +265,14 @@ public class EntityRatGray extends ElementsRatadMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root parts are drawn here. Head and both arms hang off Body, and Tail2
 			// hangs off Tail, so they are drawn through their parents. Listing a child here as
 			// well would draw it twice.
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Tail.func_78785_a(f5);
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Tail.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -282,20 +282,21 @@ public class EntityRatGray extends ElementsRatadMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Diagonal pairs swing together: left leg with right arm on -cos, right leg with left
-			// arm on +cos. The swing scales with f1, so every limb rests at 0 when f1 is 0.
-			LeftLeg.field_78795_f = -1F * (float) MathHelper.func_76134_b((f * 1F)) * f1;
-			RightArm.field_78795_f = -1F * (float) MathHelper.func_76134_b((f * 1F)) * f1;
-			// Degrees to radians: an f3 of 90 gives about 1.571.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			RightLeg.field_78795_f = 1F * (float) MathHelper.func_76134_b((f * 1F)) * f1;
-			LeftArm.field_78795_f = 1F * (float) MathHelper.func_76134_b((f * 1F)) * f1;
+			// arm on +cos. The swing scales with limbSwingAmount, so every limb rests at 0 when
+			// limbSwingAmount is 0.
+			LeftLeg.field_78795_f = -1F * (float) MathHelper.func_76134_b((limbSwing * 1F)) * limbSwingAmount;
+			RightArm.field_78795_f = -1F * (float) MathHelper.func_76134_b((limbSwing * 1F)) * limbSwingAmount;
+			// Degrees to radians: a netHeadYaw of 90 gives about 1.571.
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			RightLeg.field_78795_f = 1F * (float) MathHelper.func_76134_b((limbSwing * 1F)) * limbSwingAmount;
+			LeftArm.field_78795_f = 1F * (float) MathHelper.func_76134_b((limbSwing * 1F)) * limbSwingAmount;
 			// The tail sways sideways at a slower rate (0.6662) than the limbs, which use a factor
 			// of 1.
-			Tail.field_78796_g = 1F * (float) MathHelper.func_76134_b(f * 0.6662F) * f1;
+			Tail.field_78796_g = 1F * (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
