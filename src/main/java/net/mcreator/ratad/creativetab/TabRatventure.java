@@ -25,7 +25,7 @@ public class TabRatventure extends ElementsRatadMod.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemCheese.block is read each time the icon is requested, not when the tab is
 				// created.
-				return new ItemStack(ItemCheese.block, (int) (1));
+				return new ItemStack(ItemCheese.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

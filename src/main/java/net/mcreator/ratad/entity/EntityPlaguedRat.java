@@ -208,7 +208,7 @@ public class EntityPlaguedRat extends ElementsRatadMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.6));
 			// A new one-item stack is built from ItemCheese.block every time this runs, and only
 			// its item is kept, so ItemCheese.block must already be set.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemCheese.block, (int) (1)).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemCheese.block, 1).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -228,17 +228,17 @@ public class EntityPlaguedRat extends ElementsRatadMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Uses the vanilla rabbit sounds, looked up by name on every call, as do the hurt and
 			// death sounds below.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
 		}
 
 		@Override

@@ -121,15 +121,15 @@ public class EntityRat extends ElementsRatadMod.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
         }
 
         protected float func_70599_aP() {
@@ -208,29 +208,29 @@ public class EntityRat extends ElementsRatadMod.ModElement {
             if (stack == null) {
                 return false;
             }
-            if (new ItemStack(ItemCheese.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(ItemCheese.block, 1).func_77973_b() == stack.func_77973_b())
                 return true;
-            if (new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b())
                 return true;
-            if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
                 return true;
-            if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
                 return true;
-            if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b())
                 return true;
-            if (new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_151174_bG, 1).func_77973_b() == stack.func_77973_b())
                 return true;
-            if (new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_151025_P, 1).func_77973_b() == stack.func_77973_b())
                 return true;
-            if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
                 return true;
-            if (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack.func_77973_b())
                 return true;
-            if (new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_151127_ba, 1).func_77973_b() == stack.func_77973_b())
                 return true;
-            if (new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_185164_cV, 1).func_77973_b() == stack.func_77973_b())
                 return true;
-            if (new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == stack.func_77973_b())
                 return true;
             return false;
         }

@@ -95,7 +95,7 @@ public class EntityRatBlue extends ElementsRatadMod.ModElement {
 			// swimming last at 5.
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.6));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAITempt(this, 1, new ItemStack(ItemCheese.block, (int) (1)).func_77973_b(), true));
+					new EntityAITempt(this, 1, new ItemStack(ItemCheese.block, 1).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -111,18 +111,15 @@ public class EntityRatBlue extends ElementsRatadMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.rabbit.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -93,7 +93,7 @@ public class EntityRatGray extends ElementsRatadMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.6));
 			// The ItemStack exists only to supply the cheese item that the tempt task matches.
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1,
-					new ItemStack(ItemCheese.block, (int) (1)).func_77973_b(), true));
+					new ItemStack(ItemCheese.block, 1).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -116,18 +116,15 @@ public class EntityRatGray extends ElementsRatadMod.ModElement {
 		 * sound of its own.
 		 */
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.rabbit.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -287,16 +284,16 @@ public class EntityRatGray extends ElementsRatadMod.ModElement {
 			// Diagonal pairs swing together: left leg with right arm on -cos, right leg with left
 			// arm on +cos. The swing scales with limbSwingAmount, so every limb rests at 0 when
 			// limbSwingAmount is 0.
-			LeftLeg.field_78795_f = -1F * (float) MathHelper.func_76134_b((limbSwing * 1F)) * limbSwingAmount;
-			RightArm.field_78795_f = -1F * (float) MathHelper.func_76134_b((limbSwing * 1F)) * limbSwingAmount;
+			LeftLeg.field_78795_f = -1F * MathHelper.func_76134_b(limbSwing * 1F) * limbSwingAmount;
+			RightArm.field_78795_f = -1F * MathHelper.func_76134_b(limbSwing * 1F) * limbSwingAmount;
 			// Degrees to radians: a netHeadYaw of 90 gives about 1.571.
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			RightLeg.field_78795_f = 1F * (float) MathHelper.func_76134_b((limbSwing * 1F)) * limbSwingAmount;
-			LeftArm.field_78795_f = 1F * (float) MathHelper.func_76134_b((limbSwing * 1F)) * limbSwingAmount;
+			RightLeg.field_78795_f = 1F * MathHelper.func_76134_b(limbSwing * 1F) * limbSwingAmount;
+			LeftArm.field_78795_f = 1F * MathHelper.func_76134_b(limbSwing * 1F) * limbSwingAmount;
 			// The tail sways sideways at a slower rate (0.6662) than the limbs, which use a factor
 			// of 1.
-			Tail.field_78796_g = 1F * (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			Tail.field_78796_g = 1F * MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -24,6 +24,6 @@ public class ProcedurePlaguedRatPlayerCollidesWithThisEntity extends ElementsRat
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase && !entity.field_70170_p.field_72995_K)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 0));
 	}
 }

@@ -56,7 +56,7 @@ public class ProcedureProcedureTaggedRats extends ElementsRatadMod.ModElement {
 		else if (name.equals("Ratatin"))
 			entityToSpawn = new EntityRatatin.EntityCustom(world);
 		if (entityToSpawn != null) {
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			entityToSpawn.func_96094_a(name);
 			world.func_72838_d(entityToSpawn);
 			entity.func_70106_y();

@@ -63,7 +63,7 @@ public class ProcedureRatOnInitialEntitySpawn extends ElementsRatadMod.ModElemen
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = COLOURED_RATS.get(world.field_73012_v.nextInt(COLOURED_RATS.size())).apply(world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_72838_d(entityToSpawn);
 			entity.func_70106_y();
 		}

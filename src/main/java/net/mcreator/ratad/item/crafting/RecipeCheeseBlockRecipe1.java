@@ -19,6 +19,6 @@ public class RecipeCheeseBlockRecipe1 extends ElementsRatadMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockMilkBlock.block, (int) (1)), new ItemStack(BlockCheeseBlock.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMilkBlock.block, 1), new ItemStack(BlockCheeseBlock.block, 1), 1F);
 	}
 }

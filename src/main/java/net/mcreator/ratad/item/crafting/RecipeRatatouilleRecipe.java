@@ -19,6 +19,6 @@ public class RecipeRatatouilleRecipe extends ElementsRatadMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemVegetableMix.block, (int) (1)), new ItemStack(ItemRatatouille.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemVegetableMix.block, 1), new ItemStack(ItemRatatouille.block, 1), 1F);
 	}
 }
