@@ -71,7 +71,7 @@ class ContentTest {
 		CreativeTabs tab = TabRatventure.tab;
 		assertTrue(CreativeTabs.field_78032_a.contains(tab));
 		assertEquals("tabratventure", tab.func_78013_b());
-		assertSame(ItemCheese.block, tab.func_78016_d().func_77973_b());
+		assertSame(ItemCheese.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertSame(tab, item.func_77640_w(), item.getRegistryName().toString());
@@ -101,9 +101,9 @@ class ContentTest {
 
 	@Test
 	void foodsRestoreWhatTheySay() {
-		Object[][] foods = {{ItemCheese.block, "cheese", 4, 0.4f, 32}, {ItemRawRat.block, "raw_rat", 2, 0.3f, 32},
-				{ItemCookedRat.block, "cooked_rat", 6, 0.5f, 32}, {ItemVegetableMix.block, "vegetable_mix", 4, 0.2f, 40},
-				{ItemRatatouille.block, "ratatouille", 7, 0.6f, 40}};
+		Object[][] foods = {{ItemCheese.item, "cheese", 4, 0.4f, 32}, {ItemRawRat.item, "raw_rat", 2, 0.3f, 32},
+				{ItemCookedRat.item, "cooked_rat", 6, 0.5f, 32}, {ItemVegetableMix.item, "vegetable_mix", 4, 0.2f, 40},
+				{ItemRatatouille.item, "ratatouille", 7, 0.6f, 40}};
 		for (Object[] row : foods) {
 			ItemFood food = (ItemFood) row[0];
 			ItemStack stack = new ItemStack(food, 1);
@@ -116,14 +116,14 @@ class ContentTest {
 			assertEquals(64, food.func_77639_j());
 			assertInventoryModel(food, (String) row[1]);
 		}
-		assertTrue(((ItemFood) ItemRawRat.block).func_150905_g(null) < ((ItemFood) ItemCookedRat.block).func_150905_g(null));
+		assertTrue(((ItemFood) ItemRawRat.item).func_150905_g(null) < ((ItemFood) ItemCookedRat.item).func_150905_g(null));
 	}
 
 	@Test
 	void rottenHeartIsPlainAndTheMaskGoesOnTheHead() {
-		assertFalse(ItemRottenHeart.block instanceof ItemFood);
-		assertEquals("item.rotten_heart", ItemRottenHeart.block.func_77658_a());
-		assertInventoryModel(ItemRottenHeart.block, "rotten_heart");
+		assertFalse(ItemRottenHeart.item instanceof ItemFood);
+		assertEquals("item.rotten_heart", ItemRottenHeart.item.func_77658_a());
+		assertInventoryModel(ItemRottenHeart.item, "rotten_heart");
 		ItemArmor mask = (ItemArmor) ItemPlagueDoctorMask1.helmet;
 		assertEquals(EntityEquipmentSlot.HEAD, mask.func_185083_B_());
 		assertEquals(ItemArmor.ArmorMaterial.CHAIN, mask.func_82812_d());
@@ -135,14 +135,14 @@ class ContentTest {
 	void smeltingGivesEachOutputForItsInputOnly() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		Item[][] recipes = {{Item.func_150898_a(BlockMilkBlock.block), Item.func_150898_a(BlockCheeseBlock.block)},
-				{ItemRawRat.block, ItemCookedRat.block}, {ItemVegetableMix.block, ItemRatatouille.block}};
+				{ItemRawRat.item, ItemCookedRat.item}, {ItemVegetableMix.item, ItemRatatouille.item}};
 		for (Item[] recipe : recipes) {
 			ItemStack result = furnace.func_151395_a(new ItemStack(recipe[0], 1));
 			assertSame(recipe[1], result.func_77973_b());
 			assertEquals(1, result.func_190916_E());
 			assertEquals(1f, furnace.func_151398_b(result));
 		}
-		assertTrue(furnace.func_151395_a(new ItemStack(ItemCookedRat.block, 1)).func_190926_b());
+		assertTrue(furnace.func_151395_a(new ItemStack(ItemCookedRat.item, 1)).func_190926_b());
 		assertTrue(furnace.func_151395_a(new ItemStack(Items.field_151034_e, 1)).func_190926_b());
 	}
 

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -29,7 +28,7 @@ class LoadTest {
 	}
 
 	@Test
-	void modLoadsEveryElementSortedAndFillsTheHolders() throws Exception {
+	void modLoadsEveryElementSortedAndFillsTheHolders() {
 		assertNotNull(RatadMod.instance);
 		assertTrue(RatadMod.proxy instanceof ClientProxyRatadMod);
 		List<ElementsRatadMod.ModElement> elements = RatadMod.instance.elements.getElements();
@@ -39,10 +38,8 @@ class LoadTest {
 		assertEquals(2, ForgeRegistries.BLOCKS.getValuesCollection().size());
 		assertEquals(9, ForgeRegistries.ITEMS.getValuesCollection().size());
 		assertEquals(17, ForgeRegistries.ENTITIES.getValuesCollection().size());
-		for (Class<?> holder : new Class<?>[]{BlockCheeseBlock.class, BlockMilkBlock.class, ItemCheese.class, ItemRawRat.class, ItemRottenHeart.class}) {
-			Field field = holder.getField("block");
-			assertNotNull(field.get(null), holder.getSimpleName());
-		}
+		for (Object holder : new Object[]{BlockCheeseBlock.block, BlockMilkBlock.block, ItemCheese.item, ItemRawRat.item, ItemRottenHeart.item})
+			assertNotNull(holder);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ratad:plague_doctor_mask")), ItemPlagueDoctorMask1.helmet);
 		assertTrue(OBJLoader.INSTANCE.accepts(new ResourceLocation("ratad:models/rat.obj")));
 		assertFalse(OBJLoader.INSTANCE.accepts(new ResourceLocation("other:models/rat.obj")));

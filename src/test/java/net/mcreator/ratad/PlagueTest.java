@@ -105,10 +105,10 @@ class PlagueTest {
 		world.func_72939_s();
 		assertFalse(world.field_72996_f.contains(doctor));
 		List<Item> loot = drops(world);
-		assertEquals(1, loot.stream().filter(item -> item == ItemRottenHeart.block).count());
+		assertEquals(1, loot.stream().filter(item -> item == ItemRottenHeart.item).count());
 		assertTrue(loot.size() >= 2);
 		for (Item item : loot)
-			assertTrue(item == ItemRottenHeart.block || item == Items.field_151078_bh || item == ItemPlagueDoctorMask1.helmet);
+			assertTrue(item == ItemRottenHeart.item || item == Items.field_151078_bh || item == ItemPlagueDoctorMask1.helmet);
 	}
 
 	@Test

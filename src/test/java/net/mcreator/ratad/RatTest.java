@@ -97,7 +97,7 @@ class RatTest {
 			assertEquals(Arrays.asList("1 EntityAIPanic", "2 EntityAITempt", "3 EntityAIWander", "4 EntityAILookIdle", "5 EntityAISwimming"), tasks(rat), name);
 			EntityAITempt tempt = (EntityAITempt) rat.field_70714_bg.field_75782_a.stream().map(entry -> entry.field_75733_a)
 					.filter(task -> task instanceof EntityAITempt).findFirst().get();
-			assertTrue(tempt.func_188508_a(new ItemStack(ItemCheese.block, 1)), name);
+			assertTrue(tempt.func_188508_a(new ItemStack(ItemCheese.item, 1)), name);
 			assertFalse(tempt.func_188508_a(new ItemStack(Items.field_151015_O, 1)), name);
 			assertEquals(COLOURED.contains(name) ? 6f : 7f, rat.func_110143_aJ(), name);
 			assertEquals(0.3, rat.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9, name);
@@ -120,12 +120,12 @@ class RatTest {
 	void genericRatBreedsOnCheeseAndCropsIntoARatChild() {
 		World world = new World(false);
 		EntityRat.EntityCustom rat = TestHost.spawn("rat", world, 0, 64, 0);
-		Item[] food = {ItemCheese.block, Items.field_151034_e, Items.field_151014_N, Items.field_151015_O, Items.field_151172_bF, Items.field_151174_bG,
+		Item[] food = {ItemCheese.item, Items.field_151034_e, Items.field_151014_N, Items.field_151015_O, Items.field_151172_bF, Items.field_151174_bG,
 				Items.field_151025_P, Items.field_151080_bb, Items.field_151081_bc, Items.field_151127_ba, Items.field_185164_cV, Items.field_185163_cU};
 		for (Item item : food)
 			assertTrue(rat.func_70877_b(new ItemStack(item, 1)), item.getRegistryName().toString());
 		assertFalse(rat.func_70877_b(new ItemStack(Items.field_151078_bh, 1)));
-		assertFalse(rat.func_70877_b(new ItemStack(ItemRawRat.block, 1)));
+		assertFalse(rat.func_70877_b(new ItemStack(ItemRawRat.item, 1)));
 		assertFalse(rat.func_70877_b(ItemStack.field_190927_a));
 		assertFalse(rat.func_70877_b(null));
 		Entity child = rat.func_90011_a(TestHost.spawn("rat", world, 1, 64, 0));
@@ -148,7 +148,7 @@ class RatTest {
 			world.func_72939_s();
 			assertEquals(1, world.field_72996_f.size(), name);
 			EntityItem drop = (EntityItem) world.field_72996_f.get(0);
-			assertSame(ItemRawRat.block, drop.func_92059_d().func_77973_b(), name);
+			assertSame(ItemRawRat.item, drop.func_92059_d().func_77973_b(), name);
 			assertEquals(2, drop.field_70165_t);
 			assertEquals(-5, drop.field_70161_v);
 			assertTrue(drop.func_174874_s());

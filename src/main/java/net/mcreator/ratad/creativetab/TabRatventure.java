@@ -23,9 +23,9 @@ public class TabRatventure extends ElementsRatadMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemCheese.block is read each time the icon is requested, not when the tab is
+				// ItemCheese.item is read each time the icon is requested, not when the tab is
 				// created.
-				return new ItemStack(ItemCheese.block, 1);
+				return new ItemStack(ItemCheese.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

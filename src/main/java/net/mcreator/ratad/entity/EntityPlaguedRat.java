@@ -206,9 +206,9 @@ public class EntityPlaguedRat extends ElementsRatadMod.ModElement {
 			// The superclass tasks are set up first, and the tasks below are added after them.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.6));
-			// A new one-item stack is built from ItemCheese.block every time this runs, and only
-			// its item is kept, so ItemCheese.block must already be set.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemCheese.block, 1).func_77973_b(), true));
+			// A new one-item stack is built from ItemCheese.item every time this runs, and only
+			// its item is kept, so ItemCheese.item must already be set.
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemCheese.item, 1).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));

@@ -208,7 +208,7 @@ public class EntityRat extends ElementsRatadMod.ModElement {
             if (stack == null) {
                 return false;
             }
-            if (new ItemStack(ItemCheese.block, 1).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(ItemCheese.item, 1).func_77973_b() == stack.func_77973_b())
                 return true;
             if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b())
                 return true;

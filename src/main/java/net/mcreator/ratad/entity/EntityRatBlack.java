@@ -105,7 +105,7 @@ public class EntityRatBlack extends ElementsRatadMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.6));
 			// Only the item is kept from this stack. The true flag makes the rat stop following
 			// when the player moves.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, (new ItemStack(ItemCheese.block, 1))
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, (new ItemStack(ItemCheese.item, 1))
 					.func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));

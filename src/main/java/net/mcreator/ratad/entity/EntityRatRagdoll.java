@@ -92,7 +92,7 @@ public class EntityRatRagdoll extends ElementsRatadMod.ModElement {
 			// overrides wandering.
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.6));
 			// The stack is built only to read its item back, so the count of 1 has no effect.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, (new ItemStack(ItemCheese.block, 1)).func_77973_b(),
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, (new ItemStack(ItemCheese.item, 1)).func_77973_b(),
 
 					true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));

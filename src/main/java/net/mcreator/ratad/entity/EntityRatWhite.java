@@ -89,9 +89,9 @@ public class EntityRatWhite extends ElementsRatadMod.ModElement {
 			// Lower numbers run first, so panic takes over from following cheese when the rat is
 			// hurt.
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.6));
-			// The item comes from ItemCheese.block when AI tasks are set up, so that field must
+			// The item comes from ItemCheese.item when AI tasks are set up, so that field must
 			// already be filled in when a rat is constructed.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack((ItemCheese.block), 1).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack((ItemCheese.item), 1).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));

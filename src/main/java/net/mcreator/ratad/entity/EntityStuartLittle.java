@@ -86,7 +86,7 @@ public class EntityStuartLittle extends ElementsRatadMod.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.6));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAITempt(this, 1.0, new ItemStack(ItemCheese.block, 1).func_77973_b(), true));
+					new EntityAITempt(this, 1.0, new ItemStack(ItemCheese.item, 1).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRatadMod.ModElement.Tag
 public class ItemCheese extends ElementsRatadMod.ModElement {
 	@GameRegistry.ObjectHolder("ratad:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCheese(ElementsRatadMod instance) {
 		super(instance, 3);
 	}
@@ -32,7 +32,7 @@ public class ItemCheese extends ElementsRatadMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ratad:cheese", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ratad:cheese", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -24,7 +24,7 @@ public class ItemCookedRat extends ElementsRatadMod.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("ratad:cooked_rat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCookedRat(ElementsRatadMod instance) {
 		super(instance, 7);
 	}
@@ -40,7 +40,7 @@ public class ItemCookedRat extends ElementsRatadMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder field, so this must run after registration has filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ratad:cooked_rat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ratad:cooked_rat", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -24,7 +24,7 @@ public class ItemRatatouille extends ElementsRatadMod.ModElement {
 	 * or this stays null and the model call fails.
 	 */
 	@GameRegistry.ObjectHolder("ratad:ratatouille")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRatatouille(ElementsRatadMod instance) {
 		super(instance, 58);
 	}
@@ -38,7 +38,7 @@ public class ItemRatatouille extends ElementsRatadMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ratad:ratatouille", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ratad:ratatouille", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRatadMod.ModElement.Tag
 public class ItemRawRat extends ElementsRatadMod.ModElement {
 	@GameRegistry.ObjectHolder("ratad:raw_rat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawRat(ElementsRatadMod instance) {
 		super(instance, 5);
 	}
@@ -32,7 +32,7 @@ public class ItemRawRat extends ElementsRatadMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ratad:raw_rat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ratad:raw_rat", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRatadMod.ModElement.Tag
 public class ItemRottenHeart extends ElementsRatadMod.ModElement {
 	@GameRegistry.ObjectHolder("ratad:rotten_heart")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRottenHeart(ElementsRatadMod instance) {
 		super(instance, 73);
 	}
@@ -29,7 +29,7 @@ public class ItemRottenHeart extends ElementsRatadMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ratad:rotten_heart", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ratad:rotten_heart", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -23,7 +23,7 @@ public class ItemVegetableMix extends ElementsRatadMod.ModElement {
 	 * or this stays null and the model call fails.
 	 */
 	@GameRegistry.ObjectHolder("ratad:vegetable_mix")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVegetableMix(ElementsRatadMod instance) {
 		super(instance, 57);
 	}
@@ -37,7 +37,7 @@ public class ItemVegetableMix extends ElementsRatadMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ratad:vegetable_mix", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ratad:vegetable_mix", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

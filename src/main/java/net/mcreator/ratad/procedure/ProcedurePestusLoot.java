@@ -46,7 +46,7 @@ public class ProcedurePestusLoot extends ElementsRatadMod.ModElement {
 		if (Random == 0) {
 			if (!world.field_72995_K) {
 				// All drops sit at the integer coordinates, with no half-block offset.
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRottenHeart.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRottenHeart.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -64,7 +64,7 @@ public class ProcedurePestusLoot extends ElementsRatadMod.ModElement {
 		// Outcome 1: heart plus three Items.field_151078_bh, dropped one stack at a time.
 		if (Random == 1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRottenHeart.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRottenHeart.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -87,7 +87,7 @@ public class ProcedurePestusLoot extends ElementsRatadMod.ModElement {
 		// Outcome 2: heart plus one Items.field_151078_bh.
 		if (Random == 2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRottenHeart.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRottenHeart.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -100,7 +100,7 @@ public class ProcedurePestusLoot extends ElementsRatadMod.ModElement {
 		// Outcome 3: heart and mask; with outcome 0 this gives the mask a 1/3 chance in all.
 		if (Random == 3) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRottenHeart.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRottenHeart.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -19,6 +19,6 @@ public class RecipeCookedRatRecipe extends ElementsRatadMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRawRat.block, 1), new ItemStack(ItemCookedRat.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawRat.item, 1), new ItemStack(ItemCookedRat.item, 1), 1F);
 	}
 }

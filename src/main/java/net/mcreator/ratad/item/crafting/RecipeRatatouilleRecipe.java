@@ -19,6 +19,6 @@ public class RecipeRatatouilleRecipe extends ElementsRatadMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemVegetableMix.block, 1), new ItemStack(ItemRatatouille.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemVegetableMix.item, 1), new ItemStack(ItemRatatouille.item, 1), 1F);
 	}
 }
