@@ -38,12 +38,12 @@ public class ProcedurePestusLoot extends ElementsRatadMod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double Random = 0;
+		double outcome = 0;
 		// Rounding a uniform [0, 3) value gives 0 for [0, 0.5), 1 for [0.5, 1.5), 2 for [1.5, 2.5)
 		// and 3 for [2.5, 3): odds 1/6, 1/3, 1/3, 1/6. Every outcome drops one rotten heart.
-		Random = Math.round(Math.random() * 3);
+		outcome = Math.round(Math.random() * 3);
 		// Outcome 0: heart, one Items.field_151078_bh and the mask.
-		if (Random == 0) {
+		if (outcome == 0) {
 			if (!world.field_72995_K) {
 				// All drops sit at the integer coordinates, with no half-block offset.
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRottenHeart.item, 1));
@@ -62,7 +62,7 @@ public class ProcedurePestusLoot extends ElementsRatadMod.ModElement {
 			}
 		}
 		// Outcome 1: heart plus three Items.field_151078_bh, dropped one stack at a time.
-		if (Random == 1) {
+		if (outcome == 1) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRottenHeart.item, 1));
 				entityToSpawn.func_174867_a(10);
@@ -85,7 +85,7 @@ public class ProcedurePestusLoot extends ElementsRatadMod.ModElement {
 			}
 		}
 		// Outcome 2: heart plus one Items.field_151078_bh.
-		if (Random == 2) {
+		if (outcome == 2) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRottenHeart.item, 1));
 				entityToSpawn.func_174867_a(10);
@@ -98,7 +98,7 @@ public class ProcedurePestusLoot extends ElementsRatadMod.ModElement {
 			}
 		}
 		// Outcome 3: heart and mask; with outcome 0 this gives the mask a 1/3 chance in all.
-		if (Random == 3) {
+		if (outcome == 3) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRottenHeart.item, 1));
 				entityToSpawn.func_174867_a(10);
