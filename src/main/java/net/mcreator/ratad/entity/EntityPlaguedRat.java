@@ -264,7 +264,6 @@ public class EntityPlaguedRat extends ElementsRatadMod.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -279,9 +278,6 @@ public class EntityPlaguedRat extends ElementsRatadMod.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// Only the colliding player is handed to the procedure.
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

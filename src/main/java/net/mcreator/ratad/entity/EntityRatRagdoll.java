@@ -147,7 +147,6 @@ public class EntityRatRagdoll extends ElementsRatadMod.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				// This map has no "entity" key, unlike the one in the update hook, so the loot
 				// procedure only gets a position and a world.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -224,7 +224,6 @@ public class EntityRatSiamese extends ElementsRatadMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// The procedure reads its inputs by key, so these key names must match the ones it
 			// looks up.
 			Map<String, Object> $_dependencies = new HashMap<>();
