@@ -79,7 +79,7 @@ public class EntityRatAlbino extends ElementsRatadMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.4f is the shadow size passed to RenderLiving.
-			return new RenderLiving(renderManager, new net.mcreator.ratad.entity.EntityRatAlbino.ModelRat(), 0.4f) {
+			return new RenderLiving(renderManager, new ModelRat(), 0.4f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ratad:textures/rat_albino.png");
 				}

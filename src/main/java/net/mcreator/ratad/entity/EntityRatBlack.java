@@ -78,7 +78,7 @@ public class EntityRatBlack extends ElementsRatadMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new net.mcreator.ratad.entity.EntityRatBlack.ModelRat(), 0.4f) {
+			return new RenderLiving(renderManager, new ModelRat(), 0.4f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// Every black rat shares this one texture, and a new ResourceLocation is built
 					// on each call.
