@@ -278,8 +278,8 @@ public class EntityRatJellie extends ElementsRatadMod.ModElement {
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians by dividing by 180/π. For example, a yaw of 90 gives
 			// about 1.571.
-			this.Head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.Head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The tail uses a different frequency factor from the limbs (0.6662 versus 1.0), so
